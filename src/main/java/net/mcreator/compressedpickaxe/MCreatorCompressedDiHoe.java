@@ -1,0 +1,51 @@
+package net.mcreator.compressedpickaxe;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Hoe element that registers the item and, on the client only, its inventory model.
+ */
+public class MCreatorCompressedDiHoe extends compressedpickaxe.ModElement {
+
+	/**
+	 * Forge injects the registered item here; the part after the colon must equal the registry
+	 * name set below.
+	 */
+	@GameRegistry.ObjectHolder("compressedpickaxe:compresseddihoe")
+	public static final Item block = null;
+
+	public MCreatorCompressedDiHoe(compressedpickaxe instance) {
+		super(instance);
+		// Material arguments: harvest level 3, 14058 uses, efficiency 8.0, damage 6.0,
+		// enchantability 5.
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COMPRESSEDDIHOE", 3, 14058, 8.0f, 6.0f, 5)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", new Integer(3));
+				// Only the key set is returned, so the stored level never leaves this method.
+				return ret.keySet();
+			}
+		}.func_77655_b("compresseddihoe").setRegistryName("compresseddihoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The item must already be injected; a mismatched holder name leaves block null here.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:compresseddihoe", "inventory"));
+	}
+}

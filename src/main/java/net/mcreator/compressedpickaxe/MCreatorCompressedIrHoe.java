@@ -1,0 +1,49 @@
+package net.mcreator.compressedpickaxe;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Hoe element that registers the item and, on the client only, its inventory model.
+ */
+public class MCreatorCompressedIrHoe extends compressedpickaxe.ModElement {
+
+	/**
+	 * Forge injects the item here; the path must equal the registry name "compressedirhoe" below.
+	 */
+	@GameRegistry.ObjectHolder("compressedpickaxe:compressedirhoe")
+	public static final Item block = null;
+
+	public MCreatorCompressedIrHoe(compressedpickaxe instance) {
+		super(instance);
+		// Harvest level 3, 2259 uses, efficiency 8.0, damage 6.0, enchantability 5.
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COMPRESSEDIRHOE", 3, 2259, 8.0f, 6.0f, 5)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", new Integer(3));
+				// The map's level is discarded; only the key "hoe" reaches the caller.
+				return ret.keySet();
+			}
+		}.func_77655_b("compressedirhoe").setRegistryName("compressedirhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Requires block already injected; a name mismatch leaves it null.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:compressedirhoe", "inventory"));
+	}
+}

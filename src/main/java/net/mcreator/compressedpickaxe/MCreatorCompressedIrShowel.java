@@ -1,0 +1,52 @@
+package net.mcreator.compressedpickaxe;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Shovel element that registers the item and, on the client only, its inventory model.
+ */
+public class MCreatorCompressedIrShowel extends compressedpickaxe.ModElement {
+
+	/**
+	 * Forge injects the item here; the path must match the registry name "compressedirshowel"
+	 * below.
+	 */
+	@GameRegistry.ObjectHolder("compressedpickaxe:compressedirshowel")
+	public static final Item block = null;
+
+	public MCreatorCompressedIrShowel(compressedpickaxe instance) {
+		super(instance);
+		// The supplier defers construction; each call builds a new material and item.
+		instance.items
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COMPRESSEDIRSHOWEL", 2, 2259, 6.0f, 5.0f, 5)) {
+					@Override
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
+						ret.put("spade", new Integer(2));
+						// Only the key "spade" is returned; the level 2 stays inside this method.
+						return ret.keySet();
+					}
+				}.func_77655_b("compressedirshowel").setRegistryName("compressedirshowel")
+						.func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Needs block already injected; a mismatched holder name leaves it null.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:compressedirshowel", "inventory"));
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.compressedpickaxe;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Pickaxe element whose item also runs MCreatorAchievCraftStPick from the override below.
+ */
+public class MCreatorCompressedWdPick extends compressedpickaxe.ModElement {
+
+	/**
+	 * Forge injects the item here; the path must equal the registry name "compressedwdpick" below.
+	 */
+	@GameRegistry.ObjectHolder("compressedpickaxe:compressedwdpick")
+	public static final Item block = null;
+
+	public MCreatorCompressedWdPick(compressedpickaxe instance) {
+		super(instance);
+		// Harvest level 0, 540 uses, efficiency 2.0, damage 2.0, enchantability 5; the map repeats
+		// level 0.
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COMPRESSEDWDPICK", 0, 540, 2.0f, 2.0f, 5)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", new Integer(0));
+				// Only the key "pickaxe" is returned; the Integer stays inside this method.
+				return ret.keySet();
+			}
+
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+				// Super runs first so base behaviour happens before the procedure.
+				super.func_77622_d(itemstack, world, entity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					// The player is the only dependency supplied, under the key "entity".
+					$_dependencies.put("entity", entity);
+					MCreatorAchievCraftStPick.executeProcedure($_dependencies);
+				}
+			}
+		}.func_77655_b("compressedwdpick").setRegistryName("compressedwdpick").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Requires block already injected; a mismatched holder name leaves it null.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:compressedwdpick", "inventory"));
+	}
+}
