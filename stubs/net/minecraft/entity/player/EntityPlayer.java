@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, which no registry here serves: not the game's code.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+
+public class EntityPlayer extends Entity {
+}

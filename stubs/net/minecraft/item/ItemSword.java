@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, which no registry here serves: not the game's code.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.12.2, which no registry here serves: not Forge's code.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+	}
+}

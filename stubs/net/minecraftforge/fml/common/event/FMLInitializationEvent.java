@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2, which no registry here serves: not Forge's code.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
