@@ -3,14 +3,10 @@ package net.minecraft.advancements;
 
 import java.util.Set;
 
-import net.minecraft.util.ResourceLocation;
-
 public class Advancement {
-	public final ResourceLocation id;
 	public final Set<String> criteria;
 
-	public Advancement(ResourceLocation id, Set<String> criteria) {
-		this.id = id;
+	public Advancement(Set<String> criteria) {
 		this.criteria = criteria;
 	}
 }
