@@ -6,24 +6,37 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import javax.imageio.ImageIO;
+
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -81,6 +94,12 @@ class CompressedPickaxeTest {
 		assertEquals(Collections.singleton("compressedpickaxe"), OBJLoader.INSTANCE.domains);
 		assertEquals(27, ModelLoader.MODELS.size());
 		Start.ITEMS.forEach((name, item) -> assertEquals(name + "#inventory", ModelLoader.MODELS.get(item).get(0).toString()));
+		// The game loads each bound model, and each block's blockstate with the model that it names, from the mod's jar.
+		for (Map<Integer, ModelResourceLocation> models : ModelLoader.MODELS.values())
+			assertModel(new ResourceLocation(models.get(0).toString().replace(":", ":item/").replace("#inventory", "")));
+		for (String name : BLOCKS)
+			assertModel(new ResourceLocation(json("blockstates/", new ResourceLocation("compressedpickaxe:" + name)).getAsJsonObject("variants")
+					.getAsJsonObject("normal").get("model").getAsString().replace(":", ":block/")));
 
 		Path folder = Paths.get(compressedpickaxe.class.getResource("compressedpickaxe.class").toURI()).getParent();
 		Set<Class<?>> elements;
@@ -92,6 +111,28 @@ class CompressedPickaxeTest {
 		}
 		assertEquals(70, elements.size());
 		assertEquals(elements, mod.elements.stream().map(Object::getClass).collect(Collectors.toSet()));
+	}
+
+	/** assets/<domain>/<folder><path>.json among the mod's resources. */
+	static JsonObject json(String folder, ResourceLocation name) {
+		InputStream in = compressedpickaxe.class.getResourceAsStream("/assets/" + name.domain + "/" + folder + name.path + ".json");
+		assertNotNull(in, folder + name);
+		return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+	}
+
+	/** The model is there, and so is each texture of the mod, a PNG, that it or its parent names; the game's own are not. */
+	static void assertModel(ResourceLocation model) throws IOException {
+		JsonObject json = json("models/", model);
+		if (json.has("textures"))
+			for (JsonElement texture : json.getAsJsonObject("textures").asMap().values()) {
+				ResourceLocation name = new ResourceLocation(texture.getAsString());
+				URL png = compressedpickaxe.class.getResource("/assets/" + name.domain + "/textures/" + name.path + ".png");
+				if (name.domain.equals("compressedpickaxe"))
+					assertNotNull(png == null ? null : ImageIO.read(png), model + " " + name);
+			}
+		ResourceLocation parent = json.has("parent") ? new ResourceLocation(json.get("parent").getAsString()) : null;
+		if (parent != null && parent.domain.equals("compressedpickaxe"))
+			assertModel(parent);
 	}
 
 	static Class<?> loadClass(String name) {
