@@ -29,7 +29,7 @@ public class MCreatorCompWdShowel extends compressedpickaxe.ModElement {
 			// Only the key set is returned, so the 0 stored as a value never reaches callers.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("compwdshowel").setRegistryName("compwdshowel").func_77637_a(CreativeTabs.field_78040_i));

@@ -36,8 +36,8 @@ public class MCreatorCompressedDiShowel extends compressedpickaxe.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", new Integer(3));
-						// Callers see only the key "spade"; the level 3 in the map is dropped.
+						ret.put("shovel", new Integer(3));
+						// Callers see only the key "shovel"; the level 3 in the map is dropped.
 						return ret.keySet();
 					}
 				}.func_77655_b("compresseddishowel").setRegistryName("compresseddishowel")

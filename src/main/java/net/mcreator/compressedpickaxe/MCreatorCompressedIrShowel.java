@@ -35,8 +35,8 @@ public class MCreatorCompressedIrShowel extends compressedpickaxe.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", new Integer(2));
-						// Only the key "spade" is returned; the level 2 stays inside this method.
+						ret.put("shovel", new Integer(2));
+						// Only the key "shovel" is returned; the level 2 stays inside this method.
 						return ret.keySet();
 					}
 				}.func_77655_b("compressedirshowel").setRegistryName("compressedirshowel")

@@ -35,8 +35,8 @@ public class MCreatorCompressedStShowel extends compressedpickaxe.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", new Integer(1));
-						// Callers see only the key "spade"; the level 1 is dropped.
+						ret.put("shovel", new Integer(1));
+						// Callers see only the key "shovel"; the level 1 is dropped.
 						return ret.keySet();
 					}
 				}.func_77655_b("compressedstshowel").setRegistryName("compressedstshowel")

@@ -27,9 +27,9 @@ public class MCreatorDoCompDiShowel extends compressedpickaxe.ModElement {
         instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DOCOMPDISHOWEL", 3, 14058, 8f, 5f, 5)) {
                     public Set<String> getToolClasses(ItemStack stack) {
                         HashMap<String, Integer> ret = new HashMap<>();
-                        // Only the "spade" key reaches callers. The level in the map is not
+                        // Only the "shovel" key reaches callers. The level in the map is not
                         // returned.
-                        ret.put("spade", 3);
+                        ret.put("shovel", 3);
                         return ret.keySet();
                     }
                 }.func_77655_b("docompdishowel").setRegistryName("docompdishowel")

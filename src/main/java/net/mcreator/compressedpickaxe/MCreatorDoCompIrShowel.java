@@ -27,8 +27,8 @@ public class MCreatorDoCompIrShowel extends compressedpickaxe.ModElement {
         instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DOCOMPIRSHOWEL", 2, 20331, 6f, 5f, 5)) {
                     public Set<String> getToolClasses(ItemStack stack) {
                         HashMap<String, Integer> ret = new HashMap<>();
-                        // Callers get only the "spade" key. The level 2 is not returned.
-                        ret.put("spade", 2);
+                        // Callers get only the "shovel" key. The level 2 is not returned.
+                        ret.put("shovel", 2);
                         return ret.keySet();
                     }
                 }.func_77655_b("docompirshowel").setRegistryName("docompirshowel")

@@ -28,8 +28,8 @@ public class MCreatorDoCompStShowel extends compressedpickaxe.ModElement {
         instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DOCOMPSTSHOWEL", 1, 10692, 4f, 5f, 5)) {
                     public Set<String> getToolClasses(ItemStack stack) {
                         HashMap<String, Integer> ret = new HashMap<>();
-                        // Only the "spade" key is returned. The level 1 never reaches callers.
-                        ret.put("spade", 1);
+                        // Only the "shovel" key is returned. The level 1 never reaches callers.
+                        ret.put("shovel", 1);
                         return ret.keySet();
                     }
                 }.func_77655_b("docompstshowel").setRegistryName("docompstshowel")

@@ -180,18 +180,18 @@ class CompressedPickaxeTest {
 	@Test
 	void compressedToolsAreMadeOfTheirOwnMaterial() throws Exception {
 		Start.load(Side.SERVER);
-		// name, tool class, harvest level, uses, efficiency, damage, enchantability
+		// name, tool class (the one the blocks name in setHarvestLevel), harvest level, uses, efficiency, damage, enchantability
 		String[] tools = {"compresseddi pickaxe 3 14058 8 6 5", "compressedir pickaxe 2 2259 6 5 5", "compressedst pickaxe 1 1188 4 4 5",
 				"compressedwdpick pickaxe 0 540 2 2 5", "docompdipick pickaxe 3 60000 8 6 5", "docompirpick pickaxe 2 20331 6 5 5",
-				"compwdshowel spade 0 540 2 2 5", "compresseddishowel spade 3 14058 8 5 5", "compressedirshowel spade 2 2259 6 5 5",
-				"compressedstshowel spade 1 1188 4 5 5", "docompdishowel spade 3 14058 8 5 5", "docompirshowel spade 2 20331 6 5 5",
-				"docompstshowel spade 1 10692 4 5 5", "compresseddihoe hoe 3 14058 8 6 5", "compressedirhoe hoe 3 2259 8 6 5",
+				"compwdshowel shovel 0 540 2 2 5", "compresseddishowel shovel 3 14058 8 5 5", "compressedirshowel shovel 2 2259 6 5 5",
+				"compressedstshowel shovel 1 1188 4 5 5", "docompdishowel shovel 3 14058 8 5 5", "docompirshowel shovel 2 20331 6 5 5",
+				"docompstshowel shovel 1 10692 4 5 5", "compresseddihoe hoe 3 14058 8 6 5", "compressedirhoe hoe 3 2259 8 6 5",
 				"compressedsthoe hoe 3 1188 8 6 5", "compressedwdhoe hoe 3 540 8 6 5", "docompdihoe hoe 3 14058 8 6 5",
 				"docompirhoe hoe 3 20331 8 6 5", "docompsthoe hoe 3 10692 8 6 5", "cobblestsword sword 0 190 4 6 2",
 				"dirtsword sword 0 45 4 2 5"};
 		HashMap<String, Class<?>> types = new HashMap<>();
 		types.put("pickaxe", ItemPickaxe.class);
-		types.put("spade", ItemSpade.class);
+		types.put("shovel", ItemSpade.class);
 		types.put("hoe", ItemHoe.class);
 		types.put("sword", ItemSword.class);
 		assertEquals(TOOLS.size(), tools.length);
