@@ -14,7 +14,7 @@ public class MCreatorCompStoneRec extends compressedpickaxe.ModElement {
 		// One compressed cobblestone smelts into one compressed stone and gives 4 experience; runs
 		// in init so both holders are filled.
 		GameRegistry.addSmelting(
-				new ItemStack(MCreatorCompCobbleStone.block, (int) (1)), new ItemStack(MCreatorCompStone.block, (int) (1)),
-				(float) 4);
+				new ItemStack(MCreatorCompCobbleStone.block, 1), new ItemStack(MCreatorCompStone.block, 1),
+				4F);
 	}
 }

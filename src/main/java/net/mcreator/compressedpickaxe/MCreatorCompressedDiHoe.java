@@ -35,7 +35,7 @@ public class MCreatorCompressedDiHoe extends compressedpickaxe.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("hoe", new Integer(3));
+				ret.put("hoe", 3);
 				// Only the key set is returned, so the stored level never leaves this method.
 				return ret.keySet();
 			}

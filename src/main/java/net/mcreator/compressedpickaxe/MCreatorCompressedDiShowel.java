@@ -36,7 +36,7 @@ public class MCreatorCompressedDiShowel extends compressedpickaxe.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("shovel", new Integer(3));
+						ret.put("shovel", 3);
 						// Callers see only the key "shovel"; the level 3 in the map is dropped.
 						return ret.keySet();
 					}

@@ -35,7 +35,7 @@ public class MCreatorCompressedIr extends compressedpickaxe.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("pickaxe", new Integer(2));
+				ret.put("pickaxe", 2);
 				// Only the key set is returned; keep the level in step with the material's 2.
 				return ret.keySet();
 			}

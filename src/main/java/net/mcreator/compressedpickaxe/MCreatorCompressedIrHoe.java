@@ -33,7 +33,7 @@ public class MCreatorCompressedIrHoe extends compressedpickaxe.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("hoe", new Integer(3));
+				ret.put("hoe", 3);
 				// The map's level is discarded; only the key "hoe" reaches the caller.
 				return ret.keySet();
 			}

@@ -35,7 +35,7 @@ public class MCreatorCompressedIrShowel extends compressedpickaxe.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("shovel", new Integer(2));
+						ret.put("shovel", 2);
 						// Only the key "shovel" is returned; the level 2 stays inside this method.
 						return ret.keySet();
 					}

@@ -36,7 +36,7 @@ public class MCreatorCompressedSt extends compressedpickaxe.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("pickaxe", new Integer(1));
+				ret.put("pickaxe", 1);
 				// Only the key set is returned, so the Integer never leaves this method.
 				return ret.keySet();
 			}

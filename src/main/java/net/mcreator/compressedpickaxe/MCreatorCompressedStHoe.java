@@ -33,7 +33,7 @@ public class MCreatorCompressedStHoe extends compressedpickaxe.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("hoe", new Integer(3));
+				ret.put("hoe", 3);
 				// Only the key "hoe" leaves this method; the level in the map is dropped.
 				return ret.keySet();
 			}

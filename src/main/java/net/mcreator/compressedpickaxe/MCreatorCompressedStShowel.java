@@ -35,7 +35,7 @@ public class MCreatorCompressedStShowel extends compressedpickaxe.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("shovel", new Integer(1));
+						ret.put("shovel", 1);
 						// Callers see only the key "shovel"; the level 1 is dropped.
 						return ret.keySet();
 					}

@@ -33,7 +33,7 @@ public class MCreatorCompressedWdHoe extends compressedpickaxe.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("hoe", new Integer(3));
+				ret.put("hoe", 3);
 				// Only the key set is returned; the stored level never reaches the caller.
 				return ret.keySet();
 			}

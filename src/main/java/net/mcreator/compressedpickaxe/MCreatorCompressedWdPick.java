@@ -36,7 +36,7 @@ public class MCreatorCompressedWdPick extends compressedpickaxe.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("pickaxe", new Integer(0));
+				ret.put("pickaxe", 0);
 				// Only the key "pickaxe" is returned; the Integer stays inside this method.
 				return ret.keySet();
 			}
