@@ -4,8 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.server.MinecraftServer;
 
 public class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
-
 	/** The server that runs this entity's world; none for an entity of a client's world. */
 	public MinecraftServer func_184102_h() {
 		return null;

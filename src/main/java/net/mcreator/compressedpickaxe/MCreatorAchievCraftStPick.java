@@ -24,11 +24,11 @@ public class MCreatorAchievCraftStPick extends compressedpickaxe.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayerMP) {
-			Advancement _adv = entity.func_184102_h().func_191949_aK().func_192778_a(new ResourceLocation("compressedpickaxe:craftstpick"));
-			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-			if (!_ap.func_192105_a()) {
-				for (String _criterion : _ap.func_192107_d())
-					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+			Advancement advancement = entity.func_184102_h().func_191949_aK().func_192778_a(new ResourceLocation("compressedpickaxe:craftstpick"));
+			AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
+			if (!progress.func_192105_a()) {
+				for (String criterion : progress.func_192107_d())
+					((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 			}
 		}
 	}

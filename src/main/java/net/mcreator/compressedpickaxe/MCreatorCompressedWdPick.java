@@ -45,14 +45,11 @@ public class MCreatorCompressedWdPick extends compressedpickaxe.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				// Super runs first so base behaviour happens before the procedure.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// The player is the only dependency supplied, under the key "entity".
-					$_dependencies.put("entity", entity);
-					MCreatorAchievCraftStPick.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					MCreatorAchievCraftStPick.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("compressedwdpick").setRegistryName("compressedwdpick").func_77637_a(CreativeTabs.field_78040_i));

@@ -42,15 +42,12 @@ public class MCreatorDoCompDiPick extends compressedpickaxe.ModElement {
                         // The base behaviour runs before the procedure, so the procedure sees its
                         // effects.
                         super.func_77622_d(itemstack, world, entity);
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         {
-                            HashMap<String, Object> $_dependencies = new HashMap<>();
+                            HashMap<String, Object> dependencies = new HashMap<>();
                             // The player is the only dependency passed. The procedure receives no
                             // world, stack or position.
-                            $_dependencies.put("entity", entity);
-                            MCreatorAchievCraftStPick.executeProcedure($_dependencies);
+                            dependencies.put("entity", entity);
+                            MCreatorAchievCraftStPick.executeProcedure(dependencies);
                         }
                     }
                 }.func_77655_b("docompdipick").setRegistryName("docompdipick")

@@ -40,15 +40,12 @@ public class MCreatorDoCompIrPick extends compressedpickaxe.ModElement {
                     public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
                         // The base behaviour runs first. The procedure follows it on every call.
                         super.func_77622_d(itemstack, world, entity);
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         {
-                            HashMap<String, Object> $_dependencies = new HashMap<>();
+                            HashMap<String, Object> dependencies = new HashMap<>();
                             // Only the player goes into the map. The procedure gets no world,
                             // stack or coordinates.
-                            $_dependencies.put("entity", entity);
-                            MCreatorAchievCraftStPick.executeProcedure($_dependencies);
+                            dependencies.put("entity", entity);
+                            MCreatorAchievCraftStPick.executeProcedure(dependencies);
                         }
                     }
                 }.func_77655_b("docompirpick").setRegistryName("docompirpick")
