@@ -20,7 +20,7 @@ public class MCreatorCompWdShowel extends compressedpickaxe.ModElement {
 	 * Forge fills this with the registered item; it reads null until registration has run.
 	 */
 	@GameRegistry.ObjectHolder("compressedpickaxe:compwdshowel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCompWdShowel(compressedpickaxe instance) {
 		super(instance);
 		// Material arguments: harvest level 0, 540 uses, efficiency 2.0, damage 2.0,
@@ -40,6 +40,6 @@ public class MCreatorCompWdShowel extends compressedpickaxe.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Only metadata 0 gets a model, and its path must match the registry name above.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:compwdshowel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compressedpickaxe:compwdshowel", "inventory"));
 	}
 }

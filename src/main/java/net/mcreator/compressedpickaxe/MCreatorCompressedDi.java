@@ -20,7 +20,7 @@ public class MCreatorCompressedDi extends compressedpickaxe.ModElement {
 	 * Forge fills this with the registered item; it reads null until registration has run.
 	 */
 	@GameRegistry.ObjectHolder("compressedpickaxe:compresseddi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCompressedDi(compressedpickaxe instance) {
 		super(instance);
 		// Material arguments: harvest level 3, 14058 uses, efficiency 8.0, damage 6.0,
@@ -40,6 +40,6 @@ public class MCreatorCompressedDi extends compressedpickaxe.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Only metadata 0 gets a model, and its path must match the registry name above.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:compresseddi", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compressedpickaxe:compresseddi", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorCompressedDiHoe extends compressedpickaxe.ModElement {
 	 * name set below.
 	 */
 	@GameRegistry.ObjectHolder("compressedpickaxe:compresseddihoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCompressedDiHoe(compressedpickaxe instance) {
 		super(instance);
@@ -45,7 +45,7 @@ public class MCreatorCompressedDiHoe extends compressedpickaxe.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The item must already be injected; a mismatched holder name leaves block null here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:compresseddihoe", "inventory"));
+		// The item must already be injected; a mismatched holder name leaves item null here.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compressedpickaxe:compresseddihoe", "inventory"));
 	}
 }

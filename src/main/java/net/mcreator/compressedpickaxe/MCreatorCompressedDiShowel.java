@@ -25,7 +25,7 @@ public class MCreatorCompressedDiShowel extends compressedpickaxe.ModElement {
 	 * name below.
 	 */
 	@GameRegistry.ObjectHolder("compressedpickaxe:compresseddishowel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCompressedDiShowel(compressedpickaxe instance) {
 		super(instance);
@@ -47,7 +47,7 @@ public class MCreatorCompressedDiShowel extends compressedpickaxe.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Depends on block being injected before this runs; otherwise it is still null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:compresseddishowel", "inventory"));
+		// Depends on item being injected before this runs; otherwise it is still null.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compressedpickaxe:compresseddishowel", "inventory"));
 	}
 }

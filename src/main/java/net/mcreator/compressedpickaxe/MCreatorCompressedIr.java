@@ -25,7 +25,7 @@ public class MCreatorCompressedIr extends compressedpickaxe.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("compressedpickaxe:compressedir")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCompressedIr(compressedpickaxe instance) {
 		super(instance);
@@ -45,7 +45,7 @@ public class MCreatorCompressedIr extends compressedpickaxe.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// A mismatched holder name leaves block null when the model is bound.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:compressedir", "inventory"));
+		// A mismatched holder name leaves item null when the model is bound.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compressedpickaxe:compressedir", "inventory"));
 	}
 }

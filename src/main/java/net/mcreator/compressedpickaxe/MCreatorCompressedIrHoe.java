@@ -24,7 +24,7 @@ public class MCreatorCompressedIrHoe extends compressedpickaxe.ModElement {
 	 * Forge injects the item here; the path must equal the registry name "compressedirhoe" below.
 	 */
 	@GameRegistry.ObjectHolder("compressedpickaxe:compressedirhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCompressedIrHoe(compressedpickaxe instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public class MCreatorCompressedIrHoe extends compressedpickaxe.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Requires block already injected; a name mismatch leaves it null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:compressedirhoe", "inventory"));
+		// Requires item already injected; a name mismatch leaves it null.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compressedpickaxe:compressedirhoe", "inventory"));
 	}
 }

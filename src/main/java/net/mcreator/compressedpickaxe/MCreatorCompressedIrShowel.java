@@ -25,7 +25,7 @@ public class MCreatorCompressedIrShowel extends compressedpickaxe.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("compressedpickaxe:compressedirshowel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCompressedIrShowel(compressedpickaxe instance) {
 		super(instance);
@@ -46,7 +46,7 @@ public class MCreatorCompressedIrShowel extends compressedpickaxe.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block already injected; a mismatched holder name leaves it null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:compressedirshowel", "inventory"));
+		// Needs item already injected; a mismatched holder name leaves it null.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compressedpickaxe:compressedirshowel", "inventory"));
 	}
 }

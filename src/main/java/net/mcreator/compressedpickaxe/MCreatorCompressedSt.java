@@ -26,7 +26,7 @@ public class MCreatorCompressedSt extends compressedpickaxe.ModElement {
 	 * Forge injects the item here; the path must equal the registry name "compressedst" below.
 	 */
 	@GameRegistry.ObjectHolder("compressedpickaxe:compressedst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCompressedSt(compressedpickaxe instance) {
 		super(instance);
@@ -58,7 +58,7 @@ public class MCreatorCompressedSt extends compressedpickaxe.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Requires block already injected; a mismatched holder name leaves it null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:compressedst", "inventory"));
+		// Requires item already injected; a mismatched holder name leaves it null.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compressedpickaxe:compressedst", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorCompressedStShowel extends compressedpickaxe.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("compressedpickaxe:compressedstshowel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCompressedStShowel(compressedpickaxe instance) {
 		super(instance);
@@ -46,7 +46,7 @@ public class MCreatorCompressedStShowel extends compressedpickaxe.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block already injected; otherwise it is still null here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:compressedstshowel", "inventory"));
+		// Needs item already injected; otherwise it is still null here.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compressedpickaxe:compressedstshowel", "inventory"));
 	}
 }

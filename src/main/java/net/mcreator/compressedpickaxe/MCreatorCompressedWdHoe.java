@@ -24,7 +24,7 @@ public class MCreatorCompressedWdHoe extends compressedpickaxe.ModElement {
 	 * Forge injects the item here; the path must equal the registry name "compressedwdhoe" below.
 	 */
 	@GameRegistry.ObjectHolder("compressedpickaxe:compressedwdhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCompressedWdHoe(compressedpickaxe instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public class MCreatorCompressedWdHoe extends compressedpickaxe.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// A mismatched holder name leaves block null when the model is bound.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:compressedwdhoe", "inventory"));
+		// A mismatched holder name leaves item null when the model is bound.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compressedpickaxe:compressedwdhoe", "inventory"));
 	}
 }

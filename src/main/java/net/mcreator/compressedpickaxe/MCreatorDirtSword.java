@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorDirtSword extends compressedpickaxe.ModElement {
     @GameRegistry.ObjectHolder("compressedpickaxe:dirtsword")
-    public static final Item block = null;
+    public static final Item item = null;
     public MCreatorDirtSword(compressedpickaxe instance) {
         super(instance);
         // Material values: harvest level 0, 45 uses, efficiency 4, damage 2, enchantability 5.
@@ -38,8 +38,8 @@ public class MCreatorDirtSword extends compressedpickaxe.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        // Client only. The block field must already hold the item injected for
+        // Client only. The item field must already hold the item injected for
         // "compressedpickaxe:dirtsword".
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:dirtsword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compressedpickaxe:dirtsword", "inventory"));
     }
 }

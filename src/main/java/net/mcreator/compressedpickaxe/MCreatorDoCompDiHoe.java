@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorDoCompDiHoe extends compressedpickaxe.ModElement {
     @GameRegistry.ObjectHolder("compressedpickaxe:docompdihoe")
-    public static final Item block = null;
+    public static final Item item = null;
     public MCreatorDoCompDiHoe(compressedpickaxe instance) {
         super(instance);
         // Harvest level 3 and 14058 uses. Keep the level in step with the one in getToolClasses.
@@ -38,8 +38,8 @@ public class MCreatorDoCompDiHoe extends compressedpickaxe.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        // Client only. The block field stays null until the holder for
+        // Client only. The item field stays null until the holder for
         // "compressedpickaxe:docompdihoe" is filled.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:docompdihoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compressedpickaxe:docompdihoe", "inventory"));
     }
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorDoCompDiPick extends compressedpickaxe.ModElement {
     @GameRegistry.ObjectHolder("compressedpickaxe:docompdipick")
-    public static final Item block = null;
+    public static final Item item = null;
     public MCreatorDoCompDiPick(compressedpickaxe instance) {
         super(instance);
         // Harvest level 3, 60000 uses, efficiency 8, damage 6, enchantability 5. The level matches
@@ -57,8 +57,8 @@ public class MCreatorDoCompDiPick extends compressedpickaxe.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        // Client only. The block field must already be injected from
+        // Client only. The item field must already be injected from
         // "compressedpickaxe:docompdipick".
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:docompdipick", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compressedpickaxe:docompdipick", "inventory"));
     }
 }

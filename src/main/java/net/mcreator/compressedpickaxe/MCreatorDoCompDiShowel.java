@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorDoCompDiShowel extends compressedpickaxe.ModElement {
     @GameRegistry.ObjectHolder("compressedpickaxe:docompdishowel")
-    public static final Item block = null;
+    public static final Item item = null;
     public MCreatorDoCompDiShowel(compressedpickaxe instance) {
         super(instance);
         // Harvest level 3, 14058 uses, efficiency 8, damage 5, enchantability 5.
@@ -39,8 +39,8 @@ public class MCreatorDoCompDiShowel extends compressedpickaxe.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        // Client only. The block field is null until the holder for
+        // Client only. The item field is null until the holder for
         // "compressedpickaxe:docompdishowel" is filled.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:docompdishowel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compressedpickaxe:docompdishowel", "inventory"));
     }
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorDoCompIrHoe extends compressedpickaxe.ModElement {
     @GameRegistry.ObjectHolder("compressedpickaxe:docompirhoe")
-    public static final Item block = null;
+    public static final Item item = null;
     public MCreatorDoCompIrHoe(compressedpickaxe instance) {
         super(instance);
         // Harvest level 3 and 20331 uses. Keep the level equal to the one in getToolClasses.
@@ -38,8 +38,8 @@ public class MCreatorDoCompIrHoe extends compressedpickaxe.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        // Client only. The block field must already hold the item registered as
+        // Client only. The item field must already hold the item registered as
         // "compressedpickaxe:docompirhoe".
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:docompirhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compressedpickaxe:docompirhoe", "inventory"));
     }
 }

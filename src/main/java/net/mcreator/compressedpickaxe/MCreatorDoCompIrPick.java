@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorDoCompIrPick extends compressedpickaxe.ModElement {
     @GameRegistry.ObjectHolder("compressedpickaxe:docompirpick")
-    public static final Item block = null;
+    public static final Item item = null;
     public MCreatorDoCompIrPick(compressedpickaxe instance) {
         super(instance);
         // Harvest level 2, 20331 uses, efficiency 6, damage 5, enchantability 5. The level matches
@@ -55,8 +55,8 @@ public class MCreatorDoCompIrPick extends compressedpickaxe.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        // Client only. The block field must already be injected from
+        // Client only. The item field must already be injected from
         // "compressedpickaxe:docompirpick".
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:docompirpick", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compressedpickaxe:docompirpick", "inventory"));
     }
 }

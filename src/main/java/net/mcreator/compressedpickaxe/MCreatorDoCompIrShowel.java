@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorDoCompIrShowel extends compressedpickaxe.ModElement {
     @GameRegistry.ObjectHolder("compressedpickaxe:docompirshowel")
-    public static final Item block = null;
+    public static final Item item = null;
     public MCreatorDoCompIrShowel(compressedpickaxe instance) {
         super(instance);
         // Harvest level 2, 20331 uses, efficiency 6, damage 5, enchantability 5.
@@ -38,8 +38,8 @@ public class MCreatorDoCompIrShowel extends compressedpickaxe.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        // Client only. The block field stays null until the holder for
+        // Client only. The item field stays null until the holder for
         // "compressedpickaxe:docompirshowel" is filled.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:docompirshowel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compressedpickaxe:docompirshowel", "inventory"));
     }
 }

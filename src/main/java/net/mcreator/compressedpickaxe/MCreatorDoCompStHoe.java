@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorDoCompStHoe extends compressedpickaxe.ModElement {
     @GameRegistry.ObjectHolder("compressedpickaxe:docompsthoe")
-    public static final Item block = null;
+    public static final Item item = null;
     public MCreatorDoCompStHoe(compressedpickaxe instance) {
         super(instance);
         // Harvest level 3 and 10692 uses. Keep the level in step with getToolClasses.
@@ -38,8 +38,8 @@ public class MCreatorDoCompStHoe extends compressedpickaxe.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        // Client only. The block field must already hold the item registered as
+        // Client only. The item field must already hold the item registered as
         // "compressedpickaxe:docompsthoe".
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:docompsthoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compressedpickaxe:docompsthoe", "inventory"));
     }
 }

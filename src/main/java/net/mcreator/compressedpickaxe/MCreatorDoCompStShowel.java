@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorDoCompStShowel extends compressedpickaxe.ModElement {
     @GameRegistry.ObjectHolder("compressedpickaxe:docompstshowel")
-    public static final Item block = null;
+    public static final Item item = null;
     public MCreatorDoCompStShowel(compressedpickaxe instance) {
         super(instance);
         // Harvest level 1, 10692 uses, efficiency 4, damage 5, enchantability 5. The level matches
@@ -39,8 +39,8 @@ public class MCreatorDoCompStShowel extends compressedpickaxe.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        // Client only. The block field is null until the holder for
+        // Client only. The item field is null until the holder for
         // "compressedpickaxe:docompstshowel" is filled.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("compressedpickaxe:docompstshowel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("compressedpickaxe:docompstshowel", "inventory"));
     }
 }
