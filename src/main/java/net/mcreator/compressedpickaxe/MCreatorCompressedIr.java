@@ -29,8 +29,7 @@ public class MCreatorCompressedIr extends compressedpickaxe.ModElement {
 
 	public MCreatorCompressedIr(compressedpickaxe instance) {
 		super(instance);
-		// Harvest level 2, 2259 uses, efficiency 8.0 is not used here: efficiency 6.0, damage 5.0,
-		// enchantability 5.
+		// Harvest level 2, 2259 uses, efficiency 6.0, damage 5.0, enchantability 5.
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COMPRESSEDIR", 2, 2259, 6.0f, 5.0f, 5)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
